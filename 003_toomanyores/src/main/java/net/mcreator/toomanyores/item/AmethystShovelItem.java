@@ -1,0 +1,45 @@
+package net.mcreator.toomanyores.item;
+
+import net.mcreator.toomanyores.init.TooManyOresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Same tier values as the other amethyst tools; editing durability, speed, level or enchantment
+ * value here alone splits the set.
+ */
+public class AmethystShovelItem extends ShovelItem {
+	public AmethystShovelItem() {
+		// Tier: uses, speed, attack damage bonus, level, enchantment value, repair ingredient
+		super(new Tier() {
+			public int m_6609_() {
+				return 1444;
+			}
+
+			public float m_6624_() {
+				return 13.0F;
+			}
+
+			// The shovel's base damage of 1 below gives 1 + 12 = 13, matching every amethyst tool.
+			public float m_6631_() {
+				return 12.0F;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 49;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AMETHYST.get())});
+			}
+		}, 1, (float) 7, new Item.Properties());
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.toomanyores.item;
+
+import net.mcreator.toomanyores.init.TooManyOresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Durability, speed, level and enchantment value mirror the other azurite tools; a change here
+ * belongs in all five.
+ */
+public class AzuriteShovelItem extends ShovelItem {
+	public AzuriteShovelItem() {
+		// Tier: uses, speed, attack damage bonus, level, enchantment value, repair ingredient
+		super(new Tier() {
+			public int m_6609_() {
+				return 2719;
+			}
+
+			public float m_6624_() {
+				return 17.0F;
+			}
+
+			// The shovel's base damage of 1 below gives 1 + 20 = 21, the azurite set's shared
+			// total.
+			public float m_6631_() {
+				return 20.0F;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 77;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AZURITE.get())});
+			}
+		}, 1, 13f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toomanyores.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluestoneIngotItem extends Item {
+	public BluestoneIngotItem() {
+		// Default properties give a stack of 64 and common rarity.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.toomanyores.item;
+
+import net.mcreator.toomanyores.init.TooManyOresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MercuryShovelItem extends ShovelItem {
+	public MercuryShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4595;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 30f;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 112;
+			}
+
+			// Each call wraps a new ItemStack of MERCURY, so the registry entry is read every
+			// time.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.MERCURY.get()));
+			}
+		}, 1, 20f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toomanyores.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedCrystalItem extends Item {
+    public RedCrystalItem(Item.Properties properties) {
+        // A plain item; every setting comes from the caller's properties.
+        super(properties);
+    }
+}
