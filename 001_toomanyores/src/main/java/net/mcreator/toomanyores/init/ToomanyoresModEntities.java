@@ -23,7 +23,7 @@ public class ToomanyoresModEntities {
 	 * range is 64 and updates go out every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<SerendibitePigEntity>> SERENDIBITE_PIG = register("serendibite_pig",
-			EntityType.Builder.m_20704_(SerendibitePigEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<SerendibitePigEntity>m_20704_(SerendibitePigEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SerendibitePigEntity::new).m_20699_(0.9f, 0.9f));
 

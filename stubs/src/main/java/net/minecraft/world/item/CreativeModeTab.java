@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): a creative inventory tab; the mod only adds to vanilla's. */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface Output {
+		// accept
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): an item made of a tier. */
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	// getTier
+	public Tier m_43314_() {
+		return tier;
+	}
+}

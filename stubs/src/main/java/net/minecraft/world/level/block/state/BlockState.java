@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): a block's state; the stand-in's blocks have one state each. */
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+}

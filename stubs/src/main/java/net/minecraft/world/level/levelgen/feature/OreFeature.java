@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.20.1 (not the game): an ore vein; the stand-in places the configured ore at the origin alone. */
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.config().state, 2);
+	}
+}
