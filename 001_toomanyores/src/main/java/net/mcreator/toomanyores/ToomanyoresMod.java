@@ -1,5 +1,8 @@
 package net.mcreator.toomanyores;
 
+import net.mcreator.toomanyores.init.TooManyOresModBlocks;
+import net.mcreator.toomanyores.init.TooManyOresModItems;
+import net.mcreator.toomanyores.init.TooManyOresModTabs;
 import net.mcreator.toomanyores.init.ToomanyoresModBlocks;
 import net.mcreator.toomanyores.init.ToomanyoresModEntities;
 import net.mcreator.toomanyores.init.ToomanyoresModFeatures;
@@ -12,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("toomanyores")
 public class ToomanyoresMod {
 	/**
-	 * Hands every register to the mod bus, where Forge fires the registry events that fill them.
+	 * Hands every register of both namespaces to the mod bus, where Forge fires the registry events that fill them.
 	 */
 	public ToomanyoresMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -21,5 +24,8 @@ public class ToomanyoresMod {
 		ToomanyoresModEntities.REGISTRY.register(bus);
 		ToomanyoresModTabs.REGISTRY.register(bus);
 		ToomanyoresModFeatures.REGISTRY.register(bus);
+		TooManyOresModBlocks.REGISTRY.register(bus);
+		TooManyOresModItems.REGISTRY.register(bus);
+		TooManyOresModTabs.REGISTRY.register(bus);
 	}
 }

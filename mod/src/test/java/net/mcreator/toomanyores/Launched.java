@@ -26,7 +26,7 @@ final class Launched {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals(namespace)).count();
 	}
 
-	static List<String> ids(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
+	static List<String> ids(List<ItemStack> stacks, String namespace) {
+		return stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).filter(id -> id.getNamespace().equals(namespace)).map(Object::toString).toList();
 	}
 }

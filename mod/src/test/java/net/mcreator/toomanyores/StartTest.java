@@ -19,6 +19,8 @@ class StartTest {
 		assertEquals(78, Launched.count(ForgeRegistries.ITEMS, "toomanyores"));
 		assertEquals(1, Launched.count(ForgeRegistries.ENTITY_TYPES, "toomanyores"));
 		assertEquals(6, Launched.count(ForgeRegistries.FEATURES, "toomanyores"));
+		assertEquals(78, Launched.count(ForgeRegistries.BLOCKS, "too_many_ores"));
+		assertEquals(436 + 78, Launched.count(ForgeRegistries.ITEMS, "too_many_ores"));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(Launched.get(ForgeRegistries.ENTITY_TYPES, "toomanyores:serendibite_pig")));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class KraziteIngotItem extends Item {
 	public KraziteIngotItem() {
 		// UNCOMMON rarity colours the item name yellow instead of white.
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.20.1 (not the game): an entity type's base attribute values, by attribute name. */
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ public class AttributeSupplier {
 	private final Map<String, Double> values;
 
 	private AttributeSupplier(Map<String, Double> values) {
-		this.values = Map.copyOf(values);
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
 	public Map<String, Double> getValues() {
