@@ -1,17 +1,7 @@
-/* Stand-in for Minecraft 1.20.1 (not the game): a block's sound set, named only. */
+/* Stand-in for Minecraft 1.20.1 (not the game): a block's sound set; the stand-in plays no sounds. */
 package net.minecraft.world.level.block;
 
 public class SoundType {
 	// STONE
-	public static final SoundType f_56742_ = new SoundType("stone");
-	private final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType f_56742_ = new SoundType();
 }

@@ -9,8 +9,4 @@ public class BlockState {
 	public BlockState(Block owner) {
 		this.owner = owner;
 	}
-
-	public Block getBlock() {
-		return owner;
-	}
 }
