@@ -113,6 +113,7 @@ public final class Launcher {
 			throw new IllegalStateException("@Mod(\"" + modId + "\") is not declared in META-INF/mods.toml, which declares " + declared);
 
 		// Construction: the mod's constructor, then its event bus subscribers.
+		// The vanilla items are in their registry before any mod's, as in the game.
 		Items.AIR.m_5456_();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		this.mod = modClass.getDeclaredConstructor().newInstance();
@@ -127,7 +128,7 @@ public final class Launcher {
 		List<ResourceKey<?>> keys = new ArrayList<>(RegistryManager.ACTIVE.getRegistryKeys());
 		keys.sort(Comparator.comparing((ResourceKey<?> key) -> key == ForgeRegistries.Keys.BLOCKS ? 0 : key == ForgeRegistries.Keys.ITEMS ? 1 : 2).thenComparing(key -> key.location().toString()));
 		for (ResourceKey<?> key : keys)
-			modBus.post(registerEvent(key));
+			modBus.post(new RegisterEvent(castKey(key), RegistryManager.ACTIVE.getRegistry(castKey(key))));
 
 		EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent();
 		modBus.post(attributeEvent);
@@ -160,11 +161,6 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 			trades.put(profession, levels);
 		}
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static RegisterEvent registerEvent(ResourceKey key) {
-		return new RegisterEvent(key, RegistryManager.ACTIVE.getRegistry(key));
 	}
 
 	// The renderer's texture for a new entity of its type, in a client level of the overworld.
