@@ -5,9 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class DarkiumshovelItem extends Item {
+public class DarkiumshovelItem extends ShovelItem {
 	/**
 	 * Durability is 335 and mining speed 8. The tool can be repaired in an anvil only with items
 	 * listed in this tag.
@@ -16,6 +17,6 @@ public class DarkiumshovelItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("too_many_ores:darkiumshovel_repair_items")));
 
 	public DarkiumshovelItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 1.5f, -3.0f));
+		super(TOOL_MATERIAL, 1.5f, -3.0f, properties);
 	}
 }

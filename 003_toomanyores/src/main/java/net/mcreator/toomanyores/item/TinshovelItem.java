@@ -5,11 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class TinshovelItem extends Item {
+public class TinshovelItem extends ShovelItem {
 	/**
-	 * Attack bonus is 0, so the damage passed to pickaxe() below is the whole damage value.
+	 * Attack bonus is 0, so the damage passed to the constructor below is the whole damage value.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 
@@ -24,7 +25,7 @@ public class TinshovelItem extends Item {
 	 */
 	public TinshovelItem(Item.Properties properties) {
 		super(
-				properties.pickaxe(TOOL_MATERIAL, 3.7F, -2.8F)
+				TOOL_MATERIAL, 3.7F, -2.8F, properties
 		);
 	}
 }
