@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -56,6 +55,6 @@ public class CitrineBlockBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // The fallback count is fixed at one.
-        return Collections.singletonList(new ItemStack((ItemLike) ToomanyoresModItems.CITRINE.get()));
+        return Collections.singletonList(new ItemStack(ToomanyoresModItems.CITRINE.get()));
     }
 }

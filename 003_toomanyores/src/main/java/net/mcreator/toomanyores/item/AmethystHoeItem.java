@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares durability, speed, level and enchantment value with the other amethyst tools; a change
@@ -39,8 +38,8 @@ public class AmethystHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AMETHYST.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.AMETHYST.get()));
 			}
-		}, 0, (float) 7, new Item.Properties());
+		}, 0, 7f, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier numbers match the other amethyst tools; keep durability, speed, level and enchantment value
@@ -39,8 +38,8 @@ public class AmethystPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AMETHYST.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.AMETHYST.get()));
 			}
-		}, 1, (float) 7, new Item.Properties());
+		}, 1, 7f, new Item.Properties());
 	}
 }

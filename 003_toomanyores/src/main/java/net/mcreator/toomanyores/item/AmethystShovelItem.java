@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier values as the other amethyst tools; editing durability, speed, level or enchantment
@@ -38,8 +37,8 @@ public class AmethystShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AMETHYST.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.AMETHYST.get()));
 			}
-		}, 1, (float) 7, new Item.Properties());
+		}, 1, 7f, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Durability, speed, level and enchantment value mirror the other amethyst tools; change them
@@ -41,7 +40,7 @@ public class AmethystSwordItem extends SwordItem {
 			// AMETHYST is looked up each time repair is checked, not while the sword is
 			// constructed.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AMETHYST.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.AMETHYST.get()));
 			}
 		}, 3, 7f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Durability 2719, speed 17, level 11 and enchantment value 77 repeat across all five azurite
@@ -39,7 +38,7 @@ public class AzuriteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AZURITE.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.AZURITE.get()));
 			}
 		}, 1, 13f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares durability, speed, level and enchantment value with the other azurite tools; keep all
@@ -39,7 +38,7 @@ public class AzuritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.AZURITE.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.AZURITE.get()));
 			}
 		}, 1, 13f, new Item.Properties());
 	}

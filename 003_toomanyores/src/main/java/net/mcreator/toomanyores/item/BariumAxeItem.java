@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Durability 5002, speed 22, level 17 and enchantment value 119 repeat across all five barium
@@ -38,8 +37,8 @@ public class BariumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.BARIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.BARIUM.get()));
 			}
-		}, 1, (float) 22, new Item.Properties());
+		}, 1, 22f, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values mirror the other barium tools; edit all five together.
@@ -38,8 +37,8 @@ public class BariumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.BARIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.BARIUM.get()));
 			}
-		}, 0, (float) 22, new Item.Properties());
+		}, 0, 22f, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares durability, speed, level and enchantment value with the other barium tools; keep all five
@@ -39,8 +38,8 @@ public class BariumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.BARIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.BARIUM.get()));
 			}
-		}, 1, (float) 22, new Item.Properties());
+		}, 1, 22f, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier values as the other barium tools; keep them in step.
@@ -38,7 +37,7 @@ public class BariumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.BARIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.BARIUM.get()));
 			}
 		}, 3, 22f, new Item.Properties());
 	}

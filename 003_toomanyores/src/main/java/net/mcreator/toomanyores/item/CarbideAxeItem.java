@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Durability 4595, speed 21, level 16 and enchantment value 112 repeat across all five carbide
@@ -39,7 +38,7 @@ public class CarbideAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.CARBIDE.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.CARBIDE.get()));
 			}
 		}, 1, 20f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values mirror the other carbide tools; edit all five together to keep the set consistent.
@@ -38,8 +37,8 @@ public class CarbideHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.CARBIDE.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.CARBIDE.get()));
 			}
-		}, 0, (float) 20, new Item.Properties());
+		}, 0, 20f, new Item.Properties());
 	}
 }

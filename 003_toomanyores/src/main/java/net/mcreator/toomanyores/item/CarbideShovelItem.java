@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Durability, speed, level and enchantment value match the other carbide tools; a change here
@@ -39,7 +38,7 @@ public class CarbideShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.CARBIDE.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.CARBIDE.get()));
 			}
 		}, 1, 20f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CarniumAxeItem extends AxeItem {
 	public CarniumAxeItem() {
@@ -36,7 +35,7 @@ public class CarniumAxeItem extends AxeItem {
 			// Repair takes CARNIUM_INGOT, while the other sets repair with an item named after the
 			// material alone.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TooManyOresModItems.CARNIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.CARNIUM_INGOT.get()));
 			}
 		}, 1, 25f, new Item.Properties());
 	}

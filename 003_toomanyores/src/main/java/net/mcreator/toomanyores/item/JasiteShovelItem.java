@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Every Jasite tool builds its own Tier. Values other than m_6631_ repeat across those files, so
@@ -38,7 +37,7 @@ public class JasiteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// JASITE is looked up on each call, not at construction, so it need not be
 				// registered yet.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.JASITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.JASITE.get()));
 			}
 		}, 1f, 17f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This Tier copies the Jasite shovel's values except m_6631_. Keep the shared numbers in step
@@ -38,7 +37,7 @@ public class JasiteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The lookup runs only when this method is called, so JASITE may register after
 				// this sword is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.JASITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.JASITE.get()));
 			}
 		}, 3, 17f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * All Jasper tools repeat 2380, 16f, 10 and 70 in their own Tier. Change every file together.
@@ -37,7 +36,7 @@ public class JasperAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// JASPER resolves per call, not when the axe is built, so registration can come
 				// afterwards.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.JASPER.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.JASPER.get()));
 			}
 		}, 1f, 11f, new Item.Properties());
 	}

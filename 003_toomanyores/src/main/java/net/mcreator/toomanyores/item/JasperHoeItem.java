@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This hoe's Tier shares every Jasper value except m_6631_, which is 19f here instead of 18f.
@@ -37,7 +36,7 @@ public class JasperHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// Deferred lookup: JASPER only has to exist when this is called, not at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.JASPER.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.JASPER.get()));
 			}
 		}, 0, 11f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Only m_6631_ and the constructor numbers vary between Jasper tools. The other Tier values must
@@ -38,7 +37,7 @@ public class JasperPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// JASPER is fetched on every call, so the item need not be registered when the
 				// pickaxe is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.JASPER.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.JASPER.get()));
 			}
 		}, 1, 11f, new Item.Properties());
 	}

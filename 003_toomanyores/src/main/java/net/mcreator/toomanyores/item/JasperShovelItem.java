@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This Tier duplicates the Jasper pickaxe's values. An anonymous Tier per tool means edits do not
@@ -38,7 +37,7 @@ public class JasperShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The lookup is deferred to call time, so JASPER may register after this shovel is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.JASPER.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.JASPER.get()));
 			}
 		}, 1f, 11f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The sword uses m_6631_ of 16f, below the other Jasper tools. Its remaining Tier values match
@@ -38,7 +37,7 @@ public class JasperSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// JASPER resolves only when this runs, so constructing the sword before
 				// registration completes is fine.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.JASPER.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.JASPER.get()));
 			}
 		}, 3, 11f, new Item.Properties());
 	}

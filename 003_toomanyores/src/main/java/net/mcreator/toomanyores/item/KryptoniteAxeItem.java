@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * m_6609_, m_6624_, m_6604_ and m_6601_ match the other Kryptonite tools. Unlike them, its
@@ -37,7 +36,7 @@ public class KryptoniteAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// KRYPTONITE is resolved per call, so it need not be registered at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.KRYPTONITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.KRYPTONITE.get()));
 			}
 		}, 1f, 2f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * All Kryptonite tools repeat 3436, 18f, 13 and 91 in separate Tiers. Change them in every file
@@ -38,7 +37,7 @@ public class KryptoniteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The lookup happens at call time, so KRYPTONITE can register after this hoe is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.KRYPTONITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.KRYPTONITE.get()));
 			}
 		}, 0, 16f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each Kryptonite tool owns its own Tier. Only m_6631_ and constructor values differ, and the rest
@@ -38,7 +37,7 @@ public class KryptonitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// KRYPTONITE is fetched on each call, not when the pickaxe is built, so later
 				// registration is fine.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.KRYPTONITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.KRYPTONITE.get()));
 			}
 		}, 1, 16f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This Tier mirrors the Kryptonite pickaxe exactly. An edit in one file does not reach the other.
@@ -37,7 +36,7 @@ public class KryptoniteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The ingredient lookup runs only when called, so KRYPTONITE need not exist at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.KRYPTONITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.KRYPTONITE.get()));
 			}
 		}, 1f, 16f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The sword's m_6631_ is 22f, the lowest Kryptonite value. Its other Tier numbers match the
@@ -38,7 +37,7 @@ public class KryptoniteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// KRYPTONITE resolves at call time, so constructing this sword before registration
 				// completes works.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.KRYPTONITE.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.KRYPTONITE.get()));
 			}
 		}, 3, 16f, new Item.Properties());
 	}

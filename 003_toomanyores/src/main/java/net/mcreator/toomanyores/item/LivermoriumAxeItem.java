@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Livermorium tools each repeat 5845, 23f, 19 and 133 in their own Tier. Edit all files together.
@@ -37,7 +36,7 @@ public class LivermoriumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// LIVERMORIUM is looked up per call, so it need not be registered when the axe is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.LIVERMORIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.LIVERMORIUM.get()));
 			}
 		}, 1f, 25f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The hoe's m_6631_ is 37f, one above the axe. Its remaining Tier values match every Livermorium
@@ -38,7 +37,7 @@ public class LivermoriumHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The lookup is deferred to call time, so LIVERMORIUM may register after this hoe
 				// is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.LIVERMORIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.LIVERMORIUM.get()));
 			}
 		}, 0, 25f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Only m_6631_ and constructor numbers vary between Livermorium tools. The other Tier values must
@@ -38,7 +37,7 @@ public class LivermoriumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// LIVERMORIUM is fetched on every call, so construction can precede its
 				// registration.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.LIVERMORIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.LIVERMORIUM.get()));
 			}
 		}, 1, 25f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This Tier duplicates the Livermorium pickaxe's values. Each tool has its own instance, so
@@ -38,7 +37,7 @@ public class LivermoriumShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// LIVERMORIUM resolves only when this method runs, not when the shovel is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.LIVERMORIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.LIVERMORIUM.get()));
 			}
 		}, 1f, 25f, new Item.Properties());
 	}

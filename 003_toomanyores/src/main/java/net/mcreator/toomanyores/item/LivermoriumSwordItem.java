@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The sword's m_6631_ is 34f, the lowest Livermorium value. Its other Tier numbers match the
@@ -38,7 +37,7 @@ public class LivermoriumSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The lookup happens per call, so LIVERMORIUM need not be registered at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.LIVERMORIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.LIVERMORIUM.get()));
 			}
 		}, 3, 25f, new Item.Properties());
 	}

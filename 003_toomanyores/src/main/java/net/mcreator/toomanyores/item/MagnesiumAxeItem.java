@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Magnesium tools each repeat 1741, 14f, 8 and 56 in separate Tiers. Change them in every file
@@ -38,7 +37,7 @@ public class MagnesiumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// MAGNESIUM is resolved on each call, so the axe can be constructed before
 				// registration.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.MAGNESIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.MAGNESIUM.get()));
 			}
 		}, 1f, 8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The hoe's m_6631_ is 15f, one above the axe and pickaxe. The other Tier values match.
@@ -36,7 +35,7 @@ public class MagnesiumHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// The deferred lookup means MAGNESIUM only needs to exist when this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.MAGNESIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.MAGNESIUM.get()));
 			}
 		}, 0, 8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This Tier matches the Magnesium axe exactly. An anonymous Tier per tool means edits must be
@@ -38,7 +37,7 @@ public class MagnesiumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// MAGNESIUM is looked up at call time, not construction, so later registration is
 				// fine.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TooManyOresModItems.MAGNESIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TooManyOresModItems.MAGNESIUM.get()));
 			}
 		}, 1, 8f, new Item.Properties());
 	}
